@@ -93,9 +93,8 @@ public class tokendata {
 	{
 		    // The whole eventparam is parsed as a JSON object; a null, empty or non-object string
 		    // throws JSONException to the caller before anything is read.
-		    String eventparam1 = eventparam;
 		    HashMap<String,String> userdefine = new HashMap<>();
-		    JSONObject Obj = new JSONObject(eventparam1);
+		    JSONObject Obj = new JSONObject(eventparam);
 		    Iterator<?> iterator = Obj.keys();
 		    while (iterator.hasNext())
 		    {
