@@ -14,7 +14,7 @@ public class tokendata {
 	/**
 	 * Every setter and event call below ignores its arguments and returns "0".
 	 */
-	public static String setAccount(String s)
+	public static String setAccount(String accountId)
 	{
 		return "0";	
 	}
@@ -24,7 +24,7 @@ public class tokendata {
 		return "0";				
 	}
 	
-	public static String setAccountName(String s)
+	public static String setAccountName(String accountName)
 	{
 		return "0";				
 	}
@@ -39,7 +39,7 @@ public class tokendata {
 		return "0";	
 	}
 	
-	public static String setGameServer(String s)
+	public static String setGameServer(String gameServer)
 	{
 		return "0";				
 	}
