@@ -91,8 +91,8 @@ public class tokendata {
 
 	public static String onEvent(String eventId, String eventparam) throws JSONException
 	{
-		    // The whole eventparam is parsed as a JSON object; a null, empty or non-object string
-		    // throws JSONException to the caller before anything is read.
+		    // The whole eventparam is parsed as a JSON object; an empty or non-object string throws
+		    // JSONException, and a null one NullPointerException, before anything is read.
 		    HashMap<String,String> userdefine = new HashMap<>();
 		    JSONObject Obj = new JSONObject(eventparam);
 		    Iterator<?> iterator = Obj.keys();
